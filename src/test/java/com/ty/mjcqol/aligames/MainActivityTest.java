@@ -15,6 +15,6 @@ public class MainActivityTest {
     public void startsAndShowsMainScreen() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
-        assertEquals(activity.getString(com.lx.byzm.mz.R.string.app_name), activity.getTitle());
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle());
     }
 }
